@@ -27,7 +27,7 @@ public class class_310 {
 				binding.presses += keys.toUpperCase().chars().filter(key -> key == binding.code).count();
 			}
 			ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(client));
-			System.out.println(client.field_1724.inventory.field_7545);
+			System.out.println(client.field_1724.method_31548().field_7545);
 		}
 	}
 }
